@@ -76,6 +76,8 @@ public class MainActivityTest {
 			assertEquals(ORDER[i] + "/20", text(activity, R.id.textView2));
 			String statement = text(activity, R.id.textView1);
 			assertFalse(statement.isEmpty() || statement.equals(previous));
+			assertEquals("Disagree", text(activity, R.id.button1));
+			assertEquals("Mixed Feelings", text(activity, R.id.Button01));
 			assertEquals("Strongly Agree!", text(activity, R.id.Button02));
 			previous = statement;
 			// Scores 2, 0, 1, 2, ... so that no run of equal answers hides a lost one.
