@@ -43,13 +43,13 @@ public class Question15 extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-         TextView progress = (TextView) view.findViewById(R.id.textView2);
-         TextView question = (TextView) view.findViewById(R.id.textView1);
+         TextView progress = view.findViewById(R.id.textView2);
+         TextView question = view.findViewById(R.id.textView1);
          // The three button ids map to answer indexes 0, 1 and 2 in this order, so swapping an id
          // changes which index a tap posts.
-         Button Answer1 = (Button) view.findViewById(R.id.button1);
-         Button Answer2 = (Button) view.findViewById(R.id.Button01);
-         Button Answer3 = (Button) view.findViewById(R.id.Button02);
+         Button Answer1 = view.findViewById(R.id.button1);
+         Button Answer2 = view.findViewById(R.id.Button01);
+         Button Answer3 = view.findViewById(R.id.Button02);
          question.setText(questionText);
          Answer1.setText(answer1Text);
          Answer2.setText(answer2Text);

@@ -60,13 +60,13 @@ public class Question6 extends Fragment {
     	super.onViewCreated(view, savedInstanceState);
     	
     	// Variables for Content Code
-        TextView questionCount = (TextView) view.findViewById(R.id.textView2);
-        TextView questionLabel = (TextView) view.findViewById(R.id.textView1);
+        TextView questionCount = view.findViewById(R.id.textView2);
+        TextView questionLabel = view.findViewById(R.id.textView1);
         // These ids come from the shared fragment_quiz layout, so every question fragment relies
         // on the same three button ids in the same order.
-        Button answerButton1 = (Button) view.findViewById(R.id.button1);
-        Button answerButton2 = (Button) view.findViewById(R.id.Button01);
-        Button answerButton3 = (Button) view.findViewById(R.id.Button02);
+        Button answerButton1 = view.findViewById(R.id.button1);
+        Button answerButton2 = view.findViewById(R.id.Button01);
+        Button answerButton3 = view.findViewById(R.id.Button02);
         
         // Setting up the Fragment Content.
         questionCount.setText("6/20");

@@ -61,11 +61,11 @@ public class Question7 extends Fragment {
     	super.onViewCreated(view, savedInstanceState);
     	
     	// Variables for Content Code
-        TextView questionCount = (TextView) view.findViewById(R.id.textView2);
-        TextView questionLabel = (TextView) view.findViewById(R.id.textView1);
-        Button answerButton1 = (Button) view.findViewById(R.id.button1);
-        Button answerButton2 = (Button) view.findViewById(R.id.Button01);
-        Button answerButton3 = (Button) view.findViewById(R.id.Button02);
+        TextView questionCount = view.findViewById(R.id.textView2);
+        TextView questionLabel = view.findViewById(R.id.textView1);
+        Button answerButton1 = view.findViewById(R.id.button1);
+        Button answerButton2 = view.findViewById(R.id.Button01);
+        Button answerButton3 = view.findViewById(R.id.Button02);
         
         // Setting up the Fragment Content.
         questionCount.setText("7/20");

@@ -58,12 +58,12 @@ public class Question8 extends Fragment {
     	super.onViewCreated(view, savedInstanceState);
     	
     	// Variables for Content Code
-        TextView questionCount = (TextView) view.findViewById(R.id.textView2);
-        TextView questionLabel = (TextView) view.findViewById(R.id.textView1);
-        Button answerButton1 = (Button) view.findViewById(R.id.button1);
-        Button answerButton2 = (Button) view.findViewById(R.id.Button01);
+        TextView questionCount = view.findViewById(R.id.textView2);
+        TextView questionLabel = view.findViewById(R.id.textView1);
+        Button answerButton1 = view.findViewById(R.id.button1);
+        Button answerButton2 = view.findViewById(R.id.Button01);
         // Button order decides the score: button1 gives 0, Button01 gives 1 and Button02 gives 2.
-        Button answerButton3 = (Button) view.findViewById(R.id.Button02);
+        Button answerButton3 = view.findViewById(R.id.Button02);
         
         // Setting up the Fragment Content.
         questionCount.setText("8/20");
