@@ -36,8 +36,7 @@ public class Question20 extends Fragment {
     {
         // attachToRoot is false because the fragment host adds the returned view itself. Attaching
         // it here as well would give the view two parents.
-        View view = inflater.inflate(R.layout.fragment_quiz, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_quiz, container, false);
     } 
     
     @Override

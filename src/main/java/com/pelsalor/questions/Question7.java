@@ -43,11 +43,10 @@ public class Question7 extends Fragment {
      */
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     	// Inflate the Layout
-        View view = inflater.inflate(R.layout.fragment_quiz, container, false);
         
         // The view is not attached to the container here, because the fragment manager adds it
         // itself.
-        return view;
+        return inflater.inflate(R.layout.fragment_quiz, container, false);
     }
     /**
      * This ends the Fragment Content Code / Setting up the view

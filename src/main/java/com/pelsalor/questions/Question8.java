@@ -39,12 +39,10 @@ public class Question8 extends Fragment {
      * This begins the Fragment Content Code, and sets up the initial view with fragment_quiz
      */
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    	// Inflate the Layout
-        View view = inflater.inflate(R.layout.fragment_quiz, container, false);
-        
         // Setup of texts and listeners is left to onViewCreated, which runs after this view is
         // returned.
-        return view;
+    	// Inflate the Layout
+        return inflater.inflate(R.layout.fragment_quiz, container, false);
     }
     /**
      * This ends the Fragment Content Code / Setting up the view

@@ -43,9 +43,7 @@ public class Question9 extends Fragment {
      */
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     	// Inflate the Layout
-        View view = inflater.inflate(R.layout.fragment_quiz, container, false);
-        
-        return view;
+        return inflater.inflate(R.layout.fragment_quiz, container, false);
     }
     /**
      * This ends the Fragment Content Code / Setting up the view
